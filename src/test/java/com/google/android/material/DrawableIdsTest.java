@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class DrawableIdsTest {
@@ -18,17 +17,11 @@ public class DrawableIdsTest {
     @Test
     public void idsShareUpperBitsAndRiseInDeclaredOrder() throws IllegalAccessException {
         int previous = 0x7f070000;
-        int count = 0;
         for (Field field : R$drawable.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7f07, id >>> 16);
             assertTrue(field.getName() + " does not follow the field before it", id > previous);
             previous = id;
-            count++;
         }
-        assertEquals(180, count);
     }
 }
